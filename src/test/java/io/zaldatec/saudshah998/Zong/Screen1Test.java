@@ -4,21 +4,88 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    @Test
-    public void start() throws Exception {
+    /**
+     * This starts the app as Android's launcher does, through the manifest's MAIN/LAUNCHER activity.
+     */
+    static Screen1 start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Screen1 screen = (Screen1) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return (Screen1) Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
+                .asSubclass(Screen1.class), launcher).setup().get();
+    }
+
+    // What the ad stand-ins were asked to do since the log was last cleared.
+    static List<String> adCalls() {
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            if (log.tag.startsWith("Makeroid")) {
+                calls.add(log.tag.substring(8) + " " + log.msg);
+            }
+        }
+        ShadowLog.clear();
+        return calls;
+    }
+
+    static List<String> menuItems(Screen1 screen) {
+        ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 1; i < menu.getChildCount(); i++) {
+            titles.add(((TextView) menu.getChildAt(i)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void startBuildsTheScreenAndInitializes() throws Exception {
+        Screen1 screen = start();
         assertEquals("Zong packages", screen.getTitle().toString());
-        System.out.println(ShadowLog.getLogs());
+        Button[] buttons = {screen.Button1, screen.Button2, screen.Button3};
+        String[] images = {"app-text-packages-zong.png", "app-inter-net-packages-zong.png", "app-call-packages.png"};
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(images[i], buttons[i].Image());
+            assertEquals(150, buttons[i].getView().getLayoutParams().height);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, buttons[i].getView().getLayoutParams().width);
+        }
+        assertEquals("saqwd.png", screen.Side_Menu_Layout1.HeaderBackgroundImage());
+        assertEquals(List.of("Call Packages", "Sms Packages", "Internet Package", "Rate us"), menuItems(screen));
+        assertEquals("0", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$counter")).toString());
+        // The placement IDs, the interstitial's AdLoaded, Initialize, then the options menu's
+        // MenuInitialize.
+        assertEquals(List.of("FBBannerAd PlacementID YOUR_BANNER_PLACEMENT_ID",
+                "FBInterstitialAd PlacementID YOUR_INTERSTITIAL_PLACEMENT_ID", "FBInterstitialAd ShowAd",
+                "FBBannerAd LoadAd", "FBInterstitialAd ShowAd", "FBBannerAd LoadAd", "FBInterstitialAd ShowAd"),
+                adCalls());
+    }
+
+    @Test
+    public void creatingTheOptionsMenuLoadsTheBannerAndShowsTheInterstitial() throws Exception {
+        Screen1 screen = start();
+        adCalls();
+        screen.invalidateOptionsMenu();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of("FBBannerAd LoadAd", "FBInterstitialAd ShowAd"), adCalls());
+    }
+
+    @Test
+    public void theInterstitialIsShownWhenItsAdHasLoaded() throws Exception {
+        Screen1 screen = start();
+        adCalls();
+        screen.Facebook_Interstitial1.AdLoaded();
+        assertEquals(List.of("FBInterstitialAd ShowAd"), adCalls());
     }
 }
