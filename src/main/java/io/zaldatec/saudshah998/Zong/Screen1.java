@@ -19,6 +19,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -755,9 +756,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit34), Lit52, "="));
+                Lit34), Lit52, "+"));
         // This opens the "web" screen with the page address as its start value.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("web", "https://site.example/call/sms.html"), Lit53,
@@ -792,9 +793,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit34), Lit60, "="));
+                Lit34), Lit60, "+"));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("web", "https://site.example/call/internet.html"), Lit61,
                 "open another screen with start value");
@@ -827,9 +828,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit34), Lit67, "="));
+                Lit34), Lit67, "+"));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("web", "https://site.example/call/call.html"), Lit68,
                 "open another screen with start value");

@@ -1,10 +1,14 @@
 package io.zaldatec.saudshah998.Zong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
@@ -39,6 +43,21 @@ public class Screen1Test {
         }
         ShadowLog.clear();
         return calls;
+    }
+
+    // The screen that the last tap opened, with its start value.
+    static String opened(Screen1 screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return intent.getComponent().getClassName() + " " + intent.getStringExtra("APP_INVENTOR_START");
+    }
+
+    static void tapItem(Screen1 screen, String title) {
+        ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+        for (int i = 1; i < menu.getChildCount(); i++) {
+            if (((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
+                menu.getChildAt(i).performClick();
+            }
+        }
     }
 
     static List<String> menuItems(Screen1 screen) {
@@ -77,7 +96,7 @@ public class Screen1Test {
         Screen1 screen = start();
         adCalls();
         screen.invalidateOptionsMenu();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("FBBannerAd LoadAd", "FBInterstitialAd ShowAd"), adCalls());
     }
 
@@ -87,5 +106,68 @@ public class Screen1Test {
         adCalls();
         screen.Facebook_Interstitial1.AdLoaded();
         assertEquals(List.of("FBInterstitialAd ShowAd"), adCalls());
+    }
+
+    @Test
+    public void buttonsOpenTheirPagesInTheWebScreen() throws Exception {
+        Screen1 screen = start();
+        screen.Button1.getView().performClick();
+        assertEquals("io.zaldatec.saudshah998.Zong.web https://site.example/call/sms.html", opened(screen));
+        screen.Button2.getView().performClick();
+        assertEquals("io.zaldatec.saudshah998.Zong.web https://site.example/call/internet.html", opened(screen));
+        screen.Button3.getView().performClick();
+        assertEquals("io.zaldatec.saudshah998.Zong.web https://site.example/call/call.html", opened(screen));
+    }
+
+    @Test
+    public void theTapWhenTheCounterIsThreeReloadsTheBannerAndShowsTheInterstitial() throws Exception {
+        Screen1 screen = start();
+        Button[] taps = {screen.Button1, screen.Button2, screen.Button3, screen.Button1, screen.Button2,
+                screen.Button3, screen.Button1};
+        List<String> adCallsPerTap = new ArrayList<>();
+        adCalls();
+        for (Button tap : taps) {
+            tap.getView().performClick();
+            adCallsPerTap.add(String.join(", ", adCalls()));
+        }
+        // The counter goes back to 0 and then counts this tap, so after the 4th tap it is 1 and
+        // the 7th finds it at 3 again.
+        String ads = "FBBannerAd LoadAd, FBInterstitialAd ShowAd";
+        assertEquals(List.of("", "", "", ads, "", "", ads), adCallsPerTap);
+        assertEquals("1", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$counter")).toString());
+    }
+
+    @Test
+    public void sideMenuItemsShowTheInterstitialAndOpenTheirPages() throws Exception {
+        Screen1 screen = start();
+        String[] titles = {"Call Packages", "Sms Packages", "Internet Package"};
+        String[] pages = {"call.html", "sms.html", "internet.html"};
+        for (int i = 0; i < titles.length; i++) {
+            adCalls();
+            tapItem(screen, titles[i]);
+            assertEquals(List.of("FBInterstitialAd ShowAd"), adCalls());
+            assertEquals("io.zaldatec.saudshah998.Zong.web https://site.example/call/" + pages[i], opened(screen));
+        }
+        screen.Side_Menu_Layout1.OnMenuItemClick("Share");
+        assertEquals(List.of("FBInterstitialAd ShowAd"), adCalls());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void rateUsViewsTheStorePage() throws Exception {
+        Screen1 screen = start();
+        tapItem(screen, "Rate us");
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=", intent.getDataString());
+    }
+
+    @Test
+    public void theWebScreenLoadsTheAddressItIsOpenedWith() throws Exception {
+        Screen1 screen = start();
+        screen.Button3.getView().performClick();
+        web page = Robolectric.buildActivity(web.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://site.example/call/call.html", shadowOf(view).getLastLoadedUrl());
     }
 }
