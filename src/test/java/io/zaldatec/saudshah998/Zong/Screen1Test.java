@@ -2,8 +2,10 @@ package io.zaldatec.saudshah998.Zong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +13,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -19,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,5 +177,75 @@ public class Screen1Test {
         web page = Robolectric.buildActivity(web.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         WebView view = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://site.example/call/call.html", shadowOf(view).getLastLoadedUrl());
+    }
+
+    // A handler that records the arguments of each call, or that fails for want of a permission.
+    static Procedure handler(List<List<Object>> calls) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                if (calls == null) {
+                    throw new PermissionException("android.permission.CAMERA");
+                }
+                calls.add(Arrays.asList(args));
+                return null;
+            }
+        };
+    }
+
+    static String alertShown() {
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage() + " ["
+                + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]";
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheScreen() throws Exception {
+        Screen1 screen = start();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapItem(screen, "Rate us");
+        // Robolectric's ActivityNotFoundException has the intent's action as its message.
+        assertEquals("Runtime Error: android.intent.action.VIEW [End Application]", alertShown());
+        screen.processException(new YailRuntimeError("The variable x is not bound", "Unbound Variable"));
+        assertEquals("Unbound Variable: The variable x is not bound [End Application]", alertShown());
+        ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.button3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void everyEventThenGoesToTheGenericHandler() throws Exception {
+        Screen1 screen = start();
+        List<List<Object>> calls = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(calls));
+        screen.Button2.getView().performClick();
+        assertEquals(List.of(List.of(screen.Button2, Boolean.FALSE)), calls);
+        assertEquals("io.zaldatec.saudshah998.Zong.web https://site.example/call/internet.html", opened(screen));
+    }
+
+    @Test
+    public void aHandlerDeniedAPermissionFiresPermissionDenied() throws Exception {
+        Screen1 screen = start();
+        List<List<Object>> denials = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), handler(null));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionDenied"), handler(denials));
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+        screen.Button1.getView().performClick();
+        assertEquals(List.of(List.of(screen.Button1, "Click", "android.permission.CAMERA")), denials);
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        // A failure in the screen's own PermissionNeeded handler goes to the alert instead.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionNeeded"), handler(null));
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertTrue(alertShown().startsWith("Runtime Error: Unable to complete the operation"));
+        assertEquals(1, denials.size());
+    }
+
+    @Test
+    public void sendErrorHandsTheErrorToTheCompanionChannel() throws Exception {
+        Screen1 screen = start();
+        screen.sendError(new IllegalStateException("lost"));
+        assertEquals("sendError java.lang.IllegalStateException: lost",
+                ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
 }
