@@ -2,9 +2,9 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    /**
+     * Scheme is the only language here, so the default needs no keeping.
+     */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

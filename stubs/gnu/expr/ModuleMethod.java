@@ -3,14 +3,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     /**
      * numArgs is (most arguments << 12) | fewest arguments, with -1 as most for no limit.
@@ -22,8 +20,10 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /**
+     * A method's properties, such as its source position, change nothing in how it runs.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

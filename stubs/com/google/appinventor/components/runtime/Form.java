@@ -1,6 +1,6 @@
 // Stands in for App Inventor's Form: a screen's activity. It builds the screen through $define,
-// fires its Initialize and MenuInitialize events, keeps its design properties and opens the
-// app's other screens.
+// fires its Initialize and MenuInitialize events, shows its title and background colour and
+// opens the app's other screens.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -15,16 +15,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static Form activeForm;
     // The views of the screen's components, top to bottom.
     LinearLayout layout;
-    private String aboutScreen;
-    private int aboutScreenBackgroundColor;
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private String icon;
-    private int primaryColorDark;
-    private boolean showOptionsMenu;
-    private int versionCode;
-    private String versionName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,43 +76,34 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         layout.setBackgroundColor(argb);
     }
 
+    // The app's other design properties change nothing in a plain screen.
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AboutScreenBackgroundColor(int argb) {
-        aboutScreenBackgroundColor = argb;
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     public void ShowOptionsMenu(boolean showOptionsMenu) {
-        this.showOptionsMenu = showOptionsMenu;
     }
 
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 }
