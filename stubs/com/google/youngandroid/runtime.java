@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -131,11 +132,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object invoke(Object target, Object methodName, Object... args) {
-        Object[] invokeArgs = new Object[args.length + 2];
-        invokeArgs[0] = target;
-        invokeArgs[1] = methodName;
-        System.arraycopy(args, 0, invokeArgs, 2, args.length);
-        return apply(Invoke.invoke, invokeArgs);
+        return apply((Procedure) apply(GetNamedPart.getNamedPart, target, methodName), args);
     }
 
     private static Object[] coerceAll(LList args, LList types) {
