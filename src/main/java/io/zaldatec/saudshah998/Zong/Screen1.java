@@ -246,8 +246,8 @@ public class Screen1 extends Form implements Runnable {
             Lit84 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             // These position-tagged lists name the argument types of a primitive call and carry
-            // the source position used when that call reports an error. (any any) goes with "=",
-            // and (text any) goes with opening another screen.
+            // the source position used when that call reports an error. (any any) goes with "="
+            // and "+", and (text any) goes with opening another screen.
             Lit82 = PairWithPosition.make(Lit109,
                     PairWithPosition.make(Lit109, LList.Empty,
                     "/tmp/1577642916089_0.9171521251957837-0/youngandroidproject/../src/io/zaldatec/example/Zong/Screen1.yail",
