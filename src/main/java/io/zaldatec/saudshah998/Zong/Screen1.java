@@ -983,19 +983,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        environmentMissing++;
-        // This is true exactly when the environment exists. For a null environment the flag goes 1
-        // to 2, and 2 & 1 is 0. For a present one it goes 0 to 1, and 1 & 1 is 1.
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
         // The environment is only asked for the binding when it exists and has the name. Otherwise
         // defaultValue comes back, which is FALSE through the one-argument overload.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1076,11 +1067,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A failure inside the form's own PermissionNeeded handler goes to the error
                     // alert. Any other PermissionException is passed to PermissionDenied with the
                     // permission it names, and the event counts as not handled.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1124,8 +1114,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
