@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -491,14 +490,9 @@ public class Screen1 extends Form implements Runnable {
         // an earlier run is dropped.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
         // The global variables get their own environment, named from the form name plus
         // "-global-vars", so "Screen1" gives "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
-                : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -856,66 +850,58 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The interstitial is asked to show on every menu click, before the title is checked.
         runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-        ModuleMethod callEquality = runtime.yail$Mnequal$Qu;
         Object callTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit75);
-            message[2] = " is not bound in the current context";
-            callTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            callTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             callTitle = sanitizedTitle;
         }
         Object outcome;
-        if (runtime.callYailPrimitive(callEquality, LList.list2(callTitle, "Call Packages"), Lit76, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(callTitle, "Call Packages"), Lit76, "=") != Boolean.FALSE) {
             outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("web", "https://site.example/call/call.html"), Lit77,
                     "open another screen with start value");
         } else {
-            ModuleMethod smsEquality = runtime.yail$Mnequal$Qu;
             Object smsTitle;
             if (sanitizedTitle instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit75);
-                message[2] = " is not bound in the current context";
-                smsTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                smsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                        runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}),
+                        "Unbound Variable");
             } else {
                 smsTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(smsEquality, LList.list2(smsTitle, "Sms Packages"), Lit78, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(smsTitle, "Sms Packages"), Lit78, "=") != Boolean.FALSE) {
                 outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2("web", "https://site.example/call/sms.html"), Lit79,
                         "open another screen with start value");
             } else {
-                ModuleMethod internetEquality = runtime.yail$Mnequal$Qu;
                 Object internetTitle;
                 if (sanitizedTitle instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Lit75);
-                    message[2] = " is not bound in the current context";
-                    internetTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    internetTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}),
+                            "Unbound Variable");
                 } else {
                     internetTitle = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(internetEquality, LList.list2(internetTitle, "Internet Package"), Lit80, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(internetTitle, "Internet Package"), Lit80, "=") != Boolean.FALSE) {
                     outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                             LList.list2("web", "https://site.example/call/internet.html"), Lit81,
                             "open another screen with start value");
                 } else {
-                    ModuleMethod rateEquality = runtime.yail$Mnequal$Qu;
                     if (sanitizedTitle instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Lit75);
-                        message[2] = " is not bound in the current context";
-                        sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                                runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}),
+                                "Unbound Variable");
                     }
                     // The Rate us entry overwrites Activity_Starter1's DataUri before starting it.
                     // That replaces the value set when the component was created.
-                    if (runtime.callYailPrimitive(rateEquality, LList.list2(sanitizedTitle, "Rate us"), Lit82, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(sanitizedTitle, "Rate us"), Lit82, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "https://play.google.com/store/apps/details?id=",
                                 Lit6);
                         outcome = runtime.callComponentMethod(Lit83, Lit85, LList.Empty, LList.Empty);
@@ -973,12 +959,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
@@ -995,12 +977,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1094,15 +1072,10 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // The generic handler name is "any$", then the class's simple name, then "$", then the
         // event name. A Button firing Click looks up any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+                getSimpleName(componentObject), "$", eventName})));
         // lookupInFormEnvironment returns FALSE for an unbound name, so a form with no generic
         // handler for this class and event does nothing.
         if (handler != Boolean.FALSE) {
@@ -1149,9 +1122,8 @@ public class Screen1 extends Form implements Runnable {
             // container.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1174,9 +1146,8 @@ public class Screen1 extends Form implements Runnable {
                 // global vars are reversed. After the reverse below it ends up last: the list
                 // (*the-null-value* g$counter) becomes (g$counter *the-null-value*).
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair creationPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = creationPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = creationPair.getCdr()) {
                     try {
                         creationPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1184,7 +1155,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = creationPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1243,18 +1213,16 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
                 // The second pass over the same descriptors runs each component's design-property
                 // thunk. An entry whose thunk is FALSE, like Side_Menu_Layout1, is skipped.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1264,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
                 // The third pass runs only after every component has its properties. Initialize is
                 // then called on each component in declaration order, reading the object back from
                 // its field.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1272,10 +1240,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1290,11 +1256,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1312,7 +1275,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1353,10 +1316,9 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit106, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit107, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit108, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         // The source location is kept on the null-value thunk as a property.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
