@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class Launch {
                     continue;
                 }
                 System.out.println("  opened screen " + next.getComponent().getShortClassName().substring(1)
-                        + " with start value " + next.getStringExtra("APP_INVENTOR_START"));
+                        + " with start value " + next.getStringExtra(Form.ARGUMENT_NAME));
                 Activity opened = start(next);
                 View content = ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
                 if (content instanceof WebView) {

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
@@ -56,7 +57,7 @@ public class Screen1Test {
     // The screen that the last tap opened, with its start value.
     static String opened(Screen1 screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        return intent.getComponent().getClassName() + " " + intent.getStringExtra("APP_INVENTOR_START");
+        return intent.getComponent().getClassName() + " " + intent.getStringExtra(Form.ARGUMENT_NAME);
     }
 
     static void tapItem(Screen1 screen, String title) {
